@@ -126,7 +126,7 @@ public class ApplicationModelFactory {
     public static final ApplicationModel TRENDDISPLAY_V3 = new SimpleApplicationModel("TrendDisplay", "Example Software", "3.0rc1", "com.daltevex.application.trenddisplay.v3.TrendDisplay", "2014-2021", ProductMajorVersionNumber, CurrentDate);
     public static final ApplicationModel TRENDDISPLAY = new SimpleApplicationModel("TrendDisplay", "Example Software", "2019.4.0", "com.daltevex.application.trenddisplay.TrendDisplay", "2014-2021", Product, ReleaseDate);
     public static final ApplicationModel TRENDDISPLAY_SERVER = new SimpleApplicationModel("TrendDisplay Server", "Example Software", "2019.4.0", "com.daltevex.application.trenddisplay.server.rest.TrendDisplayRestApplication", "2014-2021", Product, ReleaseDate);
-    public static final ApplicationModel TRENDDISPLAY_API = new SimpleApplicationModel("TrendDisplay AI", "Example Software", "2019.4.0", "com.daltevex.trenddisplay.TrendDisplay", "2014-2021", Product, ReleaseDate);
+    public static final ApplicationModel TRENDDISPLAY_API = new SimpleApplicationModel("TrendDisplay API", "Example Software", "2019.4.0", "com.daltevex.trenddisplay.TrendDisplay", "2014-2021", Product, ReleaseDate);
 
     /* TableBrowser */
     public static final ApplicationModel TABLEBROWSER = new SimpleApplicationModel("TableBrowser", "Example Software", "2019.4.0", "com.daltevex.application.tablebrowser.TableBrowser", "2018-2021", Product, ReleaseDate);

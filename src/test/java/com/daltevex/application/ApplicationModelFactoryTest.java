@@ -21,6 +21,7 @@ class ApplicationModelFactoryTest {
         assertEquals("2005-2021", v2.getCopyright());
         assertEquals("3.8.3", ApplicationModelFactory.TREEMAP_API_V3.getVersion());
         assertEquals(v2.getClassName(), ApplicationModelFactory.TREEMAP_API_V3.getClassName());
+        assertEquals("TrendDisplay API", ApplicationModelFactory.TRENDDISPLAY_API.getName());
 
         assertEquals(Product, ApplicationModelFactory.TREEMAP.getValidity());
         assertEquals(ReleaseDate, ApplicationModelFactory.TREEMAP.getExpiration());
