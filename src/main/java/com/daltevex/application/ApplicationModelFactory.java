@@ -38,8 +38,7 @@ public class ApplicationModelFactory {
     public static final String TREEMAP_BETA_VERSION = "2021.0.7";
 
     /**
-     * Same value as the version literal of TREEMAP below. The two are written separately, so
-     * changing one does not update the other.
+     * Version of the current TreeMap models below: the application, the API and the server.
      */
     public static final String TREEMAP_VERSION = "2019.7.0";
 
@@ -183,14 +182,13 @@ public class ApplicationModelFactory {
      */
     public static final ApplicationModel TREEMAP_V2018 = new SimpleApplicationModel("TreeMap", "Example Software", "2018.1.1", "com.treemap.app.swing.TreeMap", "2005-2021", Product, ReleaseDate);
     public static final ApplicationModel TREEMAP_V2019 = new SimpleApplicationModel("TreeMap", "Example Software", "2019.2.1", "com.treemap.app.swing.TreeMap", "2005-2021", Product, ReleaseDate);
-    public static final ApplicationModel TREEMAP = new SimpleApplicationModel("TreeMap", "Example Software", "2019.7.0", "com.treemap.app.swing.TreeMap", "2005-2021", Product, ReleaseDate);
-    public static final ApplicationModel TREEMAP_API = new SimpleApplicationModel("TreeMap API", "Example Software", "2019.7.0", "com.treemap.TreeMap", "2005-2021", Product, ReleaseDate);
+    public static final ApplicationModel TREEMAP = new SimpleApplicationModel("TreeMap", "Example Software", TREEMAP_VERSION, "com.treemap.app.swing.TreeMap", "2005-2021", Product, ReleaseDate);
+    public static final ApplicationModel TREEMAP_API = new SimpleApplicationModel("TreeMap API", "Example Software", TREEMAP_VERSION, "com.treemap.TreeMap", "2005-2021", Product, ReleaseDate);
     /**
-     * Same class name as TREEMAP_API, with the version literal of TREEMAP_BETA_VERSION written out
-     * in full.
+     * Same class name as TREEMAP_API, at TREEMAP_BETA_VERSION.
      */
-    public static final ApplicationModel TREEMAP_API_BETA = new SimpleApplicationModel("TreeMap API", "Example Software", "2021.0.7", "com.treemap.TreeMap", "2005-2021", Product, ReleaseDate);
-    public static final ApplicationModel TREEMAP_SERVER = new SimpleApplicationModel("TreeMap Server", "Example Software", "2019.7.0", "com.treemap.webapp.rest.TreeMapRestApplication", "2005-2021", Product, ReleaseDate);
+    public static final ApplicationModel TREEMAP_API_BETA = new SimpleApplicationModel("TreeMap API", "Example Software", TREEMAP_BETA_VERSION, "com.treemap.TreeMap", "2005-2021", Product, ReleaseDate);
+    public static final ApplicationModel TREEMAP_SERVER = new SimpleApplicationModel("TreeMap Server", "Example Software", TREEMAP_VERSION, "com.treemap.webapp.rest.TreeMapRestApplication", "2005-2021", Product, ReleaseDate);
 
     /* Masterplan */
     public static final ApplicationModel MASTERPLAN_V1 = new SimpleApplicationModel("Masterplan", "Example Software", "1.4.3", "com.daltevex.application.masterplan.Masterplan", "2004-2021", ProductMajorVersionNumber, CurrentDate);
